@@ -1,0 +1,123 @@
+package net.mcreator.wildplanet.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldove<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wildplanet", "modeldove"), "main");
+	public final ModelPart head;
+	public final ModelPart bone;
+	public final ModelPart body;
+	public final ModelPart right_wing;
+	public final ModelPart left_wing;
+	public final ModelPart tail;
+	public final ModelPart left_leg;
+	public final ModelPart right_leg;
+
+	/**
+	 * Bone hangs under head, so it must be looked up from head, not from the root.
+	 */
+	public Modeldove(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.bone = this.head.m_171324_("bone");
+		this.body = root.m_171324_("body");
+		this.right_wing = this.body.m_171324_("right_wing");
+		this.left_wing = this.body.m_171324_("left_wing");
+		this.tail = this.body.m_171324_("tail");
+		this.left_leg = root.m_171324_("left_leg");
+		this.right_leg = root.m_171324_("right_leg");
+	}
+
+	/**
+	 * Layout follows the dacnis model but with a larger head cube, an extra bone pivot and bigger
+	 * deformation values, all mapped to a 32 by 32 texture.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 15.75F, -1.25F, 0.1309F, 0.0F, 0.0F));
+
+		PartDefinition head_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(18, 13).m_171488_(-0.251F, -9.6743F, -3.6F, 1.0F, 1.0F, 1.0F,
+				new CubeDeformation(-0.25F)).m_171514_(18, 11).m_171488_(1.251F, -9.6743F, -3.6F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(-1.0F, 9.5F, 1.25F,
+				0.0436F, 0.0F, 0.0F));
+
+		// A deformation of -0.5 shrinks the 3 by 3 by 5 cube by half a unit on every side, so it
+		// draws as 2 by 2 by 4 while keeping its uv layout.
+		PartDefinition head_r2 = head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -11.4924F, -2.5757F, 3.0F, 3.0F, 5.0F,
+				new CubeDeformation(-0.5F)), PartPose.m_171423_(0.5F, 0.75F, 7.75F, 1.6144F, 0.0F, 0.0F));
+
+		// Bone is shifted 0.25 units up from the head pivot and holds only head_r3, so that piece
+		// can be posed separately from the rest of the head.
+		PartDefinition bone = head.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -0.25F, 0.0F));
+
+		PartDefinition head_r3 = bone.m_171599_("head_r3", CubeListBuilder.m_171558_().m_171514_(10, 18).m_171488_(-0.5F, -1.05F, -1.5F, 1.0F, 1.0F, 2.0F,
+				new CubeDeformation(-0.1F)), PartPose.m_171423_(0.0F, 1.5F, -3.0F, 0.0436F, 0.0F, 0.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 20.25F, -1.0F, 1.4399F, 0.0F, 0.0F));
+
+		PartDefinition body_r1 = body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-1.5F, -8.4074F, -3.1F, 3.0F, 5.0F, 3.0F,
+				new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 6.0F, -0.25F, -0.4363F, 0.0F, 0.0F));
+
+		PartDefinition right_wing = body.m_171599_("right_wing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.25F, -1.85F, 1.95F));
+
+		// Each wing has a small 1 by 1 by 1 cube just below the 5-unit wing cube (4.05 against
+		// -1.45 + 5), which makes a short tip.
+		PartDefinition right_wing_r1 = right_wing.m_171599_("right_wing_r1", CubeListBuilder.m_171558_().m_171514_(16, 18).m_171488_(1.5F, 4.05F, -0.1278F, 1.0F, 1.0F, 1.0F,
+				new CubeDeformation(0.25F)).m_171514_(12, 8).m_171488_(1.5F, -1.45F, -1.1278F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 1.0F,
+				-0.5F, 0.4363F, 3.1416F, 0.0F));
+
+		PartDefinition left_wing = body.m_171599_("left_wing", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.25F, -1.85F, 1.95F));
+
+		// The left wing uses -3.1416 rad where the right uses +3.1416; both are a half turn, so
+		// the result matches, and the sign only sets the direction of the turn.
+		PartDefinition left_wing_r1 = left_wing.m_171599_("left_wing_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-2.5F, 4.05F, -0.1278F, 1.0F, 1.0F, 1.0F,
+				new CubeDeformation(0.25F)).m_171514_(16, 0).m_171488_(-2.5F, -1.45F, -1.1278F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 1.0F, -0.5F,
+				0.4363F, -3.1416F, 0.0F));
+
+		PartDefinition tail = body.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 5.1F, 2.2F));
+
+		PartDefinition tail_r1 = tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(18, 7).m_171488_(-0.5F, -3.9F, 0.1F, 2.0F, 3.0F, 1.0F,
+				new CubeDeformation(0.1F)), PartPose.m_171423_(-0.5F, 0.9F, -2.45F, -0.0436F, 0.0F, 0.0F));
+
+		// The leg cube is zero deep, so it draws as a flat strip; the foot below it is zero high
+		// and lies in the plane at y 1.99.
+		PartDefinition left_leg = partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(10, 16).m_171488_(-2.5F, 0.0F, -1.75F, 1.0F, 2.0F, 0.0F,
+				new CubeDeformation(0.0F)).m_171514_(12, 15).m_171488_(-3.5F, 1.99F, -3.75F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, 22.0F, 2.0F));
+
+		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(4, 19).m_171488_(1.5F, 0.0F, -1.75F, 1.0F, 2.0F, 0.0F,
+				new CubeDeformation(0.0F)).m_171514_(0, 16).m_171488_(1.5F, 1.99F, -3.75F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, 22.0F, 2.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	/**
+	 * Head and body are drawn as separate roots, so bone, the wings and the tail are drawn through
+	 * their parents.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	/**
+	 * Left empty, so the dove never animates.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

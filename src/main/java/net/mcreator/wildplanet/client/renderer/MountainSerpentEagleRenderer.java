@@ -1,0 +1,67 @@
+package net.mcreator.wildplanet.client.renderer;
+
+import net.mcreator.wildplanet.client.model.Modelhawkeagle;
+import net.mcreator.wildplanet.client.model.animations.hawkeagleAnimation;
+import net.mcreator.wildplanet.entity.MountainSerpentEagleEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the eagle with the hawkeagle model wrapped so the flight animation runs before the
+ * model's own pose code.
+ */
+public class MountainSerpentEagleRenderer extends MobRenderer<MountainSerpentEagleEntity, Modelhawkeagle<MountainSerpentEagleEntity>> {
+	public MountainSerpentEagleRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius; the model is baked from Modelhawkeagle.LAYER_LOCATION.
+		super(context, new MountainSerpentEagleRenderer.AnimatedModel(context.m_174023_(Modelhawkeagle.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MountainSerpentEagleEntity entity) {
+		// The texture file name contains a hyphen, so the asset on disk must match it exactly.
+		return new ResourceLocation("wildplanet:textures/entities/mountain_serpent-eagle.png");
+	}
+
+	/**
+	 * Subclass of the model that also owns a HierarchicalModel for keyframe playback on the same
+	 * parts.
+	 */
+	private static final class AnimatedModel extends Modelhawkeagle<MountainSerpentEagleEntity> {
+		private final ModelPart root;
+		/**
+		 * The helper is created before root is assigned, so it reads root lazily through this
+		 * getter.
+		 */
+		private final HierarchicalModel<MountainSerpentEagleEntity> animator = new HierarchicalModel<MountainSerpentEagleEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(MountainSerpentEagleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Reset all parts to their default pose first so that transforms do not carry over
+				// between frames.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				// Flight plays slightly slowed, at 0.9x, and only while animationState0 is
+				// started.
+				this.m_233385_(entity.animationState0, hawkeagleAnimation.flight, ageInTicks, 0.9f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(MountainSerpentEagleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			// Runs after the animation, so the base model's settings win on any shared part.
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
