@@ -1,0 +1,17 @@
+// Stand-in for the game's EntityRenderer (Minecraft 1.20.1), not the game's class.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public abstract void render(T entity, float partialTick, PoseStack poseStack, VertexConsumer consumer);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's BlockItem (Minecraft 1.20.1), not the game's class: the item of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		registerBlock(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
