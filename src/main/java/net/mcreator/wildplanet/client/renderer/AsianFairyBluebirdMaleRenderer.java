@@ -1,0 +1,48 @@
+package net.mcreator.wildplanet.client.renderer;
+
+import net.mcreator.wildplanet.client.model.Modelthrush;
+import net.mcreator.wildplanet.client.model.animations.thrushAnimation;
+import net.mcreator.wildplanet.entity.AsianFairyBluebirdMaleEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AsianFairyBluebirdMaleRenderer extends MobRenderer<AsianFairyBluebirdMaleEntity, Modelthrush<AsianFairyBluebirdMaleEntity>> {
+	public AsianFairyBluebirdMaleRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelthrush.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AsianFairyBluebirdMaleEntity entity) {
+		return new ResourceLocation("wildplanet:textures/entities/asian_fairy_bluebird_male.png");
+	}
+
+	private static final class AnimatedModel extends Modelthrush<AsianFairyBluebirdMaleEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<AsianFairyBluebirdMaleEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(AsianFairyBluebirdMaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, thrushAnimation.flight, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(AsianFairyBluebirdMaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.wildplanet.client.renderer;
+
+import net.mcreator.wildplanet.client.model.Modelsnake;
+import net.mcreator.wildplanet.client.model.animations.snakeAnimation;
+import net.mcreator.wildplanet.entity.BlackSwampSnakeEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlackSwampSnakeRenderer extends MobRenderer<BlackSwampSnakeEntity, Modelsnake<BlackSwampSnakeEntity>> {
+	public BlackSwampSnakeRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelsnake.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlackSwampSnakeEntity entity) {
+		return new ResourceLocation("wildplanet:textures/entities/black_swamp_snake.png");
+	}
+
+	private static final class AnimatedModel extends Modelsnake<BlackSwampSnakeEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<BlackSwampSnakeEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(BlackSwampSnakeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(snakeAnimation.walk, limbSwing, limbSwingAmount, 1.5f, 1f);
+				this.m_233385_(entity.animationState1, snakeAnimation.idle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(BlackSwampSnakeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.wildplanet.client.renderer;
+
+import net.mcreator.wildplanet.client.model.Modelbluecrane;
+import net.mcreator.wildplanet.client.model.animations.bluecraneAnimation;
+import net.mcreator.wildplanet.entity.BlueCraneEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueCraneRenderer extends MobRenderer<BlueCraneEntity, Modelbluecrane<BlueCraneEntity>> {
+	public BlueCraneRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelbluecrane.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlueCraneEntity entity) {
+		return new ResourceLocation("wildplanet:textures/entities/blue_crane.png");
+	}
+
+	private static final class AnimatedModel extends Modelbluecrane<BlueCraneEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<BlueCraneEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(BlueCraneEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(bluecraneAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(BlueCraneEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

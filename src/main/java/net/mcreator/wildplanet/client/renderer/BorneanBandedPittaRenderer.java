@@ -1,0 +1,48 @@
+package net.mcreator.wildplanet.client.renderer;
+
+import net.mcreator.wildplanet.client.model.Modelpitta;
+import net.mcreator.wildplanet.client.model.animations.pittaAnimation;
+import net.mcreator.wildplanet.entity.BorneanBandedPittaEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BorneanBandedPittaRenderer extends MobRenderer<BorneanBandedPittaEntity, Modelpitta<BorneanBandedPittaEntity>> {
+	public BorneanBandedPittaRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelpitta.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BorneanBandedPittaEntity entity) {
+		return new ResourceLocation("wildplanet:textures/entities/bornean_banded_pitta.png");
+	}
+
+	private static final class AnimatedModel extends Modelpitta<BorneanBandedPittaEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<BorneanBandedPittaEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(BorneanBandedPittaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(pittaAnimation.walk, limbSwing, limbSwingAmount, 1.3f, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(BorneanBandedPittaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.wildplanet.client.renderer;
+
+import net.mcreator.wildplanet.client.model.Modelturaco;
+import net.mcreator.wildplanet.client.model.animations.turacoAnimation;
+import net.mcreator.wildplanet.entity.KnysnaTuracoEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KnysnaTuracoRenderer extends MobRenderer<KnysnaTuracoEntity, Modelturaco<KnysnaTuracoEntity>> {
+	public KnysnaTuracoRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelturaco.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KnysnaTuracoEntity entity) {
+		return new ResourceLocation("wildplanet:textures/entities/knysna_turaco.png");
+	}
+
+	private static final class AnimatedModel extends Modelturaco<KnysnaTuracoEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<KnysnaTuracoEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(KnysnaTuracoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, turacoAnimation.flight, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(KnysnaTuracoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
