@@ -43,6 +43,7 @@ class RenderTest {
 			assertEquals(expected + "renderer", frame.renderer().getClass().getSimpleName().toLowerCase(), id);
 			assertEquals("wildplanet", frame.texture().getNamespace(), id);
 			assertTrue(frame.texture().m_135815_().matches("textures/entities/[a-z_-]+\\.png"), id + " " + frame.texture());
+			assertTrue(frame.textureInJar(), id + " " + frame.texture());
 			assertTrue(frame.cubes() > 0, id);
 		});
 	}
