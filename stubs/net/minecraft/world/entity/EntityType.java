@@ -20,18 +20,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public MobCategory category() {
-		return category;
-	}
-
-	public float width() {
-		return width;
-	}
-
-	public float height() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -15,10 +15,6 @@ public class Vec3 {
 		return x;
 	}
 
-	public double y() {
-		return y;
-	}
-
 	public double m_7094_() {
 		return z;
 	}
