@@ -21,8 +21,4 @@ public class Level {
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public List<Entity> entities() {
-		return entities;
-	}
 }
